@@ -1,15 +1,17 @@
 package com.obvinia.dilidili.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class UniversalTextView extends TextView {
 
     private String loadUrl;
 
-    /**
-     * Lacking an AttributeSet constructor, this view cannot be inflated from XML layouts.
-     */
+    public UniversalTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public UniversalTextView(Context context) {
         super(context);
     }
